@@ -24,8 +24,12 @@ public class io__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new io$loading__5569__auto____42()).invoke();
-        if(!((Symbol)const__1).equals(const__2))
-            LockingTransaction.runInTransaction(new io$fn__44());
+        try {
+            if(!((Symbol)const__1).equals(const__2))
+                LockingTransaction.runInTransaction(new io$fn__44());
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
         Var var = const__3;
         // Metadata is set before the root binding, so the var already carries its arglists and
         // source position when its function is installed.
