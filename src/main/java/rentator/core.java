@@ -22,7 +22,11 @@ public class core {
 	hashCodeVar = Var.internPrivate("rentator.core", "-hashCode");
 	cloneVar = Var.internPrivate("rentator.core", "-clone");
     
-	Util.loadWithClass("/rentator/core", rentator.core.class);
+	try {
+	    Util.loadWithClass("/rentator/core", rentator.core.class);
+	} catch (Exception e) {
+	    throw sneakyThrow(e);
+	}
     }
 
     public boolean equals(Object x) {

@@ -27,8 +27,12 @@ public class core__init {
         ((IFn)new core$loading__5569__auto____36()).invoke();
         // With the symbols __init0 sets, rentator.core never equals clojure.core, so this
         // transaction always runs.
-        if(!((Symbol)const__1).equals(const__2))
-            LockingTransaction.runInTransaction(new core$fn__85());
+        try {
+            if(!((Symbol)const__1).equals(const__2))
+                LockingTransaction.runInTransaction(new core$fn__85());
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
         Var var = const__3;
         var.setMeta((IPersistentMap)const__11);
         var.bindRoot(new core$_main());

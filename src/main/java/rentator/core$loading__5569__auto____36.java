@@ -1,0 +1,33 @@
+package rentator;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+/** The ns form's loading step: refers clojure.core and requires the namespaces rentator.core uses. */
+public final class core$loading__5569__auto____36 extends AFunction {
+    public static final Var const__0 = (Var)(RT.var("clojure.core", "refer"));
+    public static final AFn const__1 = (AFn)(Symbol.intern(null, "clojure.core"));
+    public static final Var const__2 = (Var)(RT.var("clojure.core", "require"));
+    public static final AFn const__3 = (AFn)(Tuple.create(Symbol.intern(null, "clojure.java.io"), RT.keyword(null, "as"), Symbol.intern(null, "io")));
+    public static final AFn const__4 = (AFn)(Tuple.create(Symbol.intern(null, "rentator.io"), RT.keyword(null, "as"), Symbol.intern(null, "rio")));
+
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, core$loading__5569__auto____36.class.getClassLoader()));
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            return ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
