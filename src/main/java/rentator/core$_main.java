@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 /** -main: prints nstr (default 1) names picked at random from rentator/names.txt. */
 public final class core$_main extends RestFn {
-    public static final Var const__0 = (Var)(RT.var("rentator.io", "get-name-data"));
-    public static final Var const__1 = (Var)(RT.var("clojure.java.io", "resource"));
-    public static final Var const__2 = (Var)(RT.var("clojure.core", "println"));
-    public static final Var const__3 = (Var)(RT.var("clojure.core", "rand-nth"));
+    public static final Var const__0 = RT.var("rentator.io", "get-name-data");
+    public static final Var const__1 = RT.var("clojure.java.io", "resource");
+    public static final Var const__2 = RT.var("clojure.core", "println");
+    public static final Var const__3 = RT.var("clojure.core", "rand-nth");
 
     public static Object invokeStatic(ISeq args) {
         Object nstr = RT.first(args);

@@ -9,10 +9,10 @@ import clojure.lang.Var;
 
 /** Records rentator.core in *loaded-libs*, as ns does. */
 public final class core$fn__85 extends AFunction {
-    public static final Var const__0 = (Var)(RT.var("clojure.core", "commute"));
-    public static final Var const__1 = (Var)(RT.var("clojure.core", "*loaded-libs*"));
-    public static final Var const__2 = (Var)(RT.var("clojure.core", "conj"));
-    public static final AFn const__3 = (AFn)(Symbol.intern(null, "rentator.core"));
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "rentator.core");
 
     public static Object invokeStatic() {
         return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

@@ -24,11 +24,11 @@ public class core__init {
     public static AFn const__11;
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new core$loading__5569__auto____36()).invoke();
+        new core$loading__5569__auto____36().invoke();
         // With the symbols __init0 sets, rentator.core never equals clojure.core, so this
         // transaction always runs.
         try {
-            if(!((Symbol)const__1).equals(const__2))
+            if(!const__1.equals(const__2))
                 LockingTransaction.runInTransaction(new core$fn__85());
         } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
@@ -39,10 +39,10 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn)(Symbol.intern(null, "rentator.core"));
-        const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
-        const__3 = (Var)(RT.var("rentator.core", "-main"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "rentator.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("rentator.core", "-main");
         const__11 = (AFn)(RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                         Tuple.create(Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "nstr"), Symbol.intern(null, "&"), Symbol.intern(null, "_"))

@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 /** get-name-data: the lines of f, one name a line, as a vector; the reader is closed as with-open does. */
 public final class io$get_name_data extends AFunction {
-    public static final Var const__0 = (Var)(RT.var("clojure.java.io", "reader"));
-    public static final Var const__1 = (Var)(RT.var("clojure.core", "vec"));
-    public static final Var const__2 = (Var)(RT.var("clojure.core", "line-seq"));
+    public static final Var const__0 = RT.var("clojure.java.io", "reader");
+    public static final Var const__1 = RT.var("clojure.core", "vec");
+    public static final Var const__2 = RT.var("clojure.core", "line-seq");
 
     public static Object invokeStatic(Object f) {
         Object r = ((IFn)const__0.getRawRoot()).invoke(f);

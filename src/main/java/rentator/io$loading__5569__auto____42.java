@@ -11,9 +11,9 @@ import clojure.lang.Var;
 
 /** The ns form's loading step: refers clojure.core and requires clojure.java.io. */
 public final class io$loading__5569__auto____42 extends AFunction {
-    public static final Var const__0 = (Var)(RT.var("clojure.core", "refer"));
-    public static final AFn const__1 = (AFn)(Symbol.intern(null, "clojure.core"));
-    public static final Var const__2 = (Var)(RT.var("clojure.core", "require"));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
     public static final AFn const__3 = (AFn)(Tuple.create(Symbol.intern(null, "clojure.java.io"), RT.keyword(null, "as"), Symbol.intern(null, "io")));
 
     public static Object invokeStatic() {

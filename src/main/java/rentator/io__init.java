@@ -23,9 +23,9 @@ public class io__init {
      */
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new io$loading__5569__auto____42()).invoke();
+        new io$loading__5569__auto____42().invoke();
         try {
-            if(!((Symbol)const__1).equals(const__2))
+            if(!const__1.equals(const__2))
                 LockingTransaction.runInTransaction(new io$fn__44());
         } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
@@ -38,10 +38,10 @@ public class io__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn)(Symbol.intern(null, "rentator.io"));
-        const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
-        const__3 = (Var)(RT.var("rentator.io", "get-name-data"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "rentator.io");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("rentator.io", "get-name-data");
         // Keys and values alternate, and arglists holds one vector with the single argument f.
         const__11 = (AFn)(RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
