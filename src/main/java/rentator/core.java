@@ -72,7 +72,7 @@ public class core {
 	Var v = mainVar;
 	Object f = (v.isBound()? v.get(): null);
 	if (f != null)
-	    ((IFn) f).applyTo(clojure.lang.RT.seq(args));
+	    ((IFn) f).applyTo(RT.seq(args));
 	else
 	    throw new UnsupportedOperationException("rentator.core/-main not defined");
     }

@@ -61,7 +61,7 @@ public class core__init {
             load();
         } finally {
             // Popped in finally, so the bindings pushed above never outlive a failed load.
-            clojure.lang.Var.popThreadBindings();
+            Var.popThreadBindings();
         }
     }
 }

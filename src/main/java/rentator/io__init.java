@@ -59,7 +59,7 @@ public class io__init {
         try {
             load();
         } finally {
-            clojure.lang.Var.popThreadBindings();
+            Var.popThreadBindings();
         }
     }
 }
